@@ -1,6 +1,8 @@
 package com.dradavia.slidey.mi;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 public class ExecutiveFunction
 {
@@ -10,8 +12,27 @@ public class ExecutiveFunction
     public final static String TAG = com.dradavia.slidey.mi.MainActivity.class.getSimpleName();
 
 
+    /**
+     * Joins the ad wrappers to the game's activity: the interstitial and the splash each draw in a
+     * container of their own, and the splash is loaded and shown at once.
+     */
     public static void Init(Activity activity)
     {
+        VerticalInterstitialActivity_.GetInstance().Init(activity, AddContainer(activity));
+        VerRewardVideoAD.GetInstance().Init(activity);
+        VerticalSplashAdActivity.GetInstance().InitVerSplashAD(activity, AddContainer(activity));
+        VerticalSplashAdActivity.GetInstance().LoadAD();
+        VerticalSplashAdActivity.GetInstance().ShowAD();
+    }
+
+    /**
+     * Lays a new container over the game's view, so that a wrapper hiding it hides only its own ad.
+     */
+    private static ViewGroup AddContainer(Activity activity)
+    {
+        FrameLayout container = new FrameLayout(activity);
+        activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return container;
     }
 
     /**
@@ -58,32 +79,50 @@ public class ExecutiveFunction
         }
     }
 
+    /**
+     * Recycles the ad of that type, by the same dispatch as LoadAD. Other types are ignored.
+     */
     public static void DestoryAD(int type)
     {
+        switch (type)
+        {
+            case ADTypeConst.InterstitialActivityAD:
+            {
+                VerticalInterstitialActivity_.GetInstance().Recycle_InterstitialAD();
+                break;
+            }
+            case ADTypeConst.RewardVideoAD:
+            {
+                VerRewardVideoAD.GetInstance().Recycle_RewardVideoAD();
+                break;
+            }
+            default:
+                break;
+        }
     }
 
     public static void Login()
     {
-
+        CallBackFunction.SendMessagerToUnity(CallBackFunction.CALLBACKTYPE_OnNoImplement,-1,"Login");
     }
 
     public static void Pay()
     {
-
+        CallBackFunction.SendMessagerToUnity(CallBackFunction.CALLBACKTYPE_OnNoImplement,-1,"Pay");
     }
 
     public static void Logout()
     {
-
+        CallBackFunction.SendMessagerToUnity(CallBackFunction.CALLBACKTYPE_OnNoImplement,-1,"Logout");
     }
 
     public static void GamePause()
     {
-
+        CallBackFunction.SendMessagerToUnity(CallBackFunction.CALLBACKTYPE_OnNoImplement,-1,"GamePause");
     }
 
     public static void ExitGame()
     {
-
+        CallBackFunction.SendMessagerToUnity(CallBackFunction.CALLBACKTYPE_OnNoImplement,-1,"ExitGame");
     }
 }

@@ -26,7 +26,7 @@ public class SplashADActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.bool.abc_allow_stacked_button_bar);
+        setContentView(R.layout.activity_splash_ad);
         // The decor view is the window's root, so the splash covers the whole window.
         mContainer = (ViewGroup) this.getWindow().getDecorView(); // 获取根容器
         try {

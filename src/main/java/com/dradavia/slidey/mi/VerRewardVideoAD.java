@@ -47,7 +47,7 @@ public class VerRewardVideoAD {
         @Override
         public void onAdPresent() {
             Log.d("tag", "onAdPresent isReady = " + this.mAdWorker.isReady());
-            CallBackFunction.SendMessagerToUnity("OnReward", 4, "onAdPresent isReady = " + this.mAdWorker.isReady());
+            CallBackFunction.SendMessagerToUnity("OnShow", 4, "onAdPresent isReady = " + this.mAdWorker.isReady());
         }
 
         @Override
@@ -116,10 +116,7 @@ public class VerRewardVideoAD {
     public void LoadAD(){
         try {
             Log.d("tag", "load RewardVideoAD try");
-            // recycle runs before the readiness check, so isReady below is asked of the
-            // just-recycled worker. Without a successful Init the worker is null, and the
-            // exception is caught below.
-            mPortraitVideoAdWorker.recycle();
+            // Without a successful Init the worker is null, and the exception is caught below.
             if (!mPortraitVideoAdWorker.isReady()) {
                 Log.d("tag", "loading ... RewardVideoAD");
                 mPortraitVideoAdWorker.load();
