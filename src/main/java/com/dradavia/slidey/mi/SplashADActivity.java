@@ -31,7 +31,8 @@ public class SplashADActivity extends Activity
         mContainer = (ViewGroup) this.getWindow().getDecorView(); // 获取根容器
         try {
             Log.d("tag", "init try" );
-            // The listener only logs, and none of these events are passed on to Unity.
+            // The listener logs and finishes once the ad is dismissed or fails. None of these
+            // events are passed on to Unity.
             mWorker = AdWorkerFactory.getAdWorker(this, mContainer, new MimoAdListener() {
                 @Override
                 public void onAdPresent() {
@@ -46,11 +47,13 @@ public class SplashADActivity extends Activity
                 @Override
                 public void onAdDismissed() {
                     Log.d("tag", "SplashADActivity onAdDismissed" );
+                    finish();
                 }
 
                 @Override
                 public void onAdFailed(String s) {
                     Log.d("tag", "SplashADActivity ad fail message : "+s);
+                    finish();
                 }
 
                 @Override

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.miui.zeus.mimo.sdk.ad.IAdWorker;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +34,16 @@ public class SplashADActivityTest {
         assertTrue(loaded);
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+    }
+
+    @Test
+    public void finishesWhenItsAdIsDismissed() throws Exception {
+        SplashADActivity activity = Robolectric.buildActivity(SplashADActivity.class).setup().get();
+        Field worker = SplashADActivity.class.getDeclaredField("mWorker");
+        worker.setAccessible(true);
+        ((IAdWorker) worker.get(activity)).show();
+        ViewGroup container = (ViewGroup) activity.getWindow().getDecorView();
+        container.getChildAt(container.getChildCount() - 1).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
