@@ -62,17 +62,17 @@ public class CallBackFunction
     public static final String CALLBACKTYPE_OnVideoStart = "OnVideoStart";//广告视屏开始
     public static final String CALLBACKTYPE_OnVideoComplete = "OnVideoComplete";//广告视屏完成
     /**
-     * Builds {"funcType": gameObject, "code": lenght, "data0": param[0], ...} and sends it to the
+     * Builds {"funcType": funcType, "code": code, "data0": param[0], ...} and sends it to the
      * ZXSDK object's SendMessageToUnity method. For example, ("InitSuccess", -1, "42") gives
      * {"funcType":"InitSuccess","code":-1,"data0":"42"}. With no params, only funcType and code
      * are sent.
      */
-    public static void SendMessagerToUnity(String gameObject, int lenght,Object... param)
+    public static void SendMessagerToUnity(String funcType, int code,Object... param)
     {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("funcType",gameObject);
-            jsonObject.put("code",lenght);
+            jsonObject.put("funcType",funcType);
+            jsonObject.put("code",code);
             if(param.length>0)
             {
                 for(int i=0;i<param.length;i++)
