@@ -29,37 +29,37 @@ public class VerRewardVideoAD {
         @Override
         public void onVideoStart() {
             Log.d("tag", "onVideoStart status = " + this.mAdWorker.getVideoStatus());
-            CallBackFunction.SendMessagerToUnity("OnShow", 4, "onVideoStart status = " + this.mAdWorker.getVideoStatus());
+            CallBackFunction.SendMessagerToUnity("OnShow", ADTypeConst.RewardVideoAD, "onVideoStart status = " + this.mAdWorker.getVideoStatus());
         }
 
         @Override
         public void onVideoPause() {
             Log.d("tag", "onVideoPause status = " + this.mAdWorker.getVideoStatus());
-            CallBackFunction.SendMessagerToUnity("OnVideoPause", 4, "onVideoPause status = " + this.mAdWorker.getVideoStatus());
+            CallBackFunction.SendMessagerToUnity("OnVideoPause", ADTypeConst.RewardVideoAD, "onVideoPause status = " + this.mAdWorker.getVideoStatus());
         }
 
         @Override
         public void onVideoComplete() {
             Log.d("tag", "onVideoComplete status = " + this.mAdWorker.getVideoStatus());
-            CallBackFunction.SendMessagerToUnity("OnVideoComplete", 4, "onVideoComplete status = " + this.mAdWorker.getVideoStatus());
+            CallBackFunction.SendMessagerToUnity("OnVideoComplete", ADTypeConst.RewardVideoAD, "onVideoComplete status = " + this.mAdWorker.getVideoStatus());
         }
 
         @Override
         public void onAdPresent() {
             Log.d("tag", "onAdPresent isReady = " + this.mAdWorker.isReady());
-            CallBackFunction.SendMessagerToUnity("OnShow", 4, "onAdPresent isReady = " + this.mAdWorker.isReady());
+            CallBackFunction.SendMessagerToUnity("OnShow", ADTypeConst.RewardVideoAD, "onAdPresent isReady = " + this.mAdWorker.isReady());
         }
 
         @Override
         public void onAdClick() {
             Log.d("tag", "onAdClick");
-            CallBackFunction.SendMessagerToUnity("OnClick", 4, "onAdClick");
+            CallBackFunction.SendMessagerToUnity("OnClick", ADTypeConst.RewardVideoAD, "onAdClick");
         }
 
         @Override
         public void onAdDismissed() {
             Log.d("tag", "onAdDismissed");
-            CallBackFunction.SendMessagerToUnity("OnClose", 4, "onAdDismissed");
+            CallBackFunction.SendMessagerToUnity("OnClose", ADTypeConst.RewardVideoAD, "onAdDismissed");
             // Runs only after the close event has been sent, so the receiver hears OnClose before
             // the worker is recycled.
             Recycle_RewardVideoAD();
@@ -68,19 +68,19 @@ public class VerRewardVideoAD {
         @Override
         public void onAdFailed(String str) {
             Log.d("tag", "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + str);
-            CallBackFunction.SendMessagerToUnity("OnLoadFail", 4, "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + str);
+            CallBackFunction.SendMessagerToUnity("OnLoadFail", ADTypeConst.RewardVideoAD, "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + str);
         }
 
         @Override
         public void onAdLoaded(int size) {
             Log.d("tag", "onAdLoaded isReady = " + this.mAdWorker.isReady() + " size: " + size);
-            CallBackFunction.SendMessagerToUnity("OnLoaded", 4, "onAdLoaded isReady = " + this.mAdWorker.isReady() + " size: " + size);
+            CallBackFunction.SendMessagerToUnity("OnLoaded", ADTypeConst.RewardVideoAD, "onAdLoaded isReady = " + this.mAdWorker.isReady() + " size: " + size);
         }
 
         @Override
         public void onStimulateSuccess() {
             Log.d("tag", "onStimulateSuccess");
-            CallBackFunction.SendMessagerToUnity("OnReward", 4, "onStimulateSuccess");
+            CallBackFunction.SendMessagerToUnity("OnReward", ADTypeConst.RewardVideoAD, "onStimulateSuccess");
         }
     }
 

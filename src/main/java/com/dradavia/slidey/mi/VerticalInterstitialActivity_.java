@@ -30,19 +30,19 @@ public class VerticalInterstitialActivity_ {
             verInterstitialAD = AdWorkerFactory.getAdWorker(activity, this.viewGroup, new MimoAdListener() {
                 @Override
                 public void onAdPresent() {
-                    CallBackFunction.SendMessagerToUnity("OnShow", 2, " ==XIAOMI: onAdPresent  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnShow", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdPresent  VerticalInterstitialAD ==");
                     Log.d("tag", "onAdPresent  onShow");
                 }
 
                 @Override
                 public void onAdClick() {
-                    CallBackFunction.SendMessagerToUnity("OnClick", 2, " ==XIAOMI: onAdClick  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnClick", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdClick  VerticalInterstitialAD ==");
                     Log.d("tag", "onAdClick");
                 }
 
                 @Override
                 public void onAdDismissed() {
-                    CallBackFunction.SendMessagerToUnity("OnClose", 2, " ==XIAOMI: onAdDismissed  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnClose", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdDismissed  VerticalInterstitialAD ==");
                     Log.d("tag", "onAdDismissed   close");
 
                     // Order is hide, then recycle, then clear focus, so the container is out of
@@ -54,19 +54,19 @@ public class VerticalInterstitialActivity_ {
 
                 @Override
                 public void onAdFailed(String s) {
-                    CallBackFunction.SendMessagerToUnity("OnLoadFail", 2, " ==XIAOMI: onAdFailed  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnLoadFail", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdFailed  VerticalInterstitialAD ==");
                     Log.d("tag", "onAdFailed Interstitial msg:" + s);
                 }
 
                 @Override
                 public void onAdLoaded(int i) {
-                    CallBackFunction.SendMessagerToUnity("OnLoaded", 2, " ==XIAOMI: onAdLoaded  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnLoaded", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdLoaded  VerticalInterstitialAD ==");
                     Log.d("tag", "ad loaded");
                 }
 
                 @Override
                 public void onStimulateSuccess() {
-                    CallBackFunction.SendMessagerToUnity("OnReward", 2, " ==XIAOMI: onStimulateSuccess  VerticalInterstitialAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnReward", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onStimulateSuccess  VerticalInterstitialAD ==");
                     Log.d("tag","onAdFailed");
                 }
             }, AdType.AD_INTERSTITIAL);

@@ -36,19 +36,19 @@ public class VerticalSplashAdActivity  {
                 @Override
                 public void onAdPresent() {
                     Log.d("tag","SplashAD onAdPresent");
-                    CallBackFunction.SendMessagerToUnity("OnShow",3," ==XIAOMI: onShow  SplashAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnShow",ADTypeConst.Splash," ==XIAOMI: onShow  SplashAD ==");
                 }
 
                 @Override
                 public void onAdClick() {
                     Log.d("tag","SplashAD onAdClick");
-                    CallBackFunction.SendMessagerToUnity("OnAdClick",3, " ==XIAOMI: onAdClick  SplashAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnAdClick",ADTypeConst.Splash, " ==XIAOMI: onAdClick  SplashAD ==");
                 }
 
                 @Override
                 public void onAdDismissed() {
                     Log.d("tag","SplashAD onAdDismissed");
-                    CallBackFunction.SendMessagerToUnity("OnClose",3, " ==XIAOMI: onAdClose  SplashAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnClose",ADTypeConst.Splash, " ==XIAOMI: onAdClose  SplashAD ==");
                     // Uses its own try so a recycle failure stays inside the callback. The close
                     // event has already been sent by then.
                     try{
@@ -62,13 +62,13 @@ public class VerticalSplashAdActivity  {
                 @Override
                 public void onAdFailed(String s) {
                     Log.d("tag","SplashAD failed message : "+s);
-                    CallBackFunction.SendMessagerToUnity("OnLoadFail",3, " ==XIAOMI: onAdFailed  SplashAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnLoadFail",ADTypeConst.Splash, " ==XIAOMI: onAdFailed  SplashAD ==");
                 }
 
                 @Override
                 public void onAdLoaded(int i) {
                     Log.d("tag","SplashAD onAdLoaded success!!");
-                    CallBackFunction.SendMessagerToUnity("OnAdLoaded",3, " ==XIAOMI: onAdLoaded  SplashAD ==");
+                    CallBackFunction.SendMessagerToUnity("OnAdLoaded",ADTypeConst.Splash, " ==XIAOMI: onAdLoaded  SplashAD ==");
                 }
 
                 @Override
