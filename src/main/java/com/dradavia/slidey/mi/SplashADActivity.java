@@ -51,14 +51,14 @@ public class SplashADActivity extends Activity
                 }
 
                 @Override
-                public void onAdFailed(String s) {
-                    Log.d("tag", "SplashADActivity ad fail message : "+s);
+                public void onAdFailed(String message) {
+                    Log.d("tag", "SplashADActivity ad fail message : "+message);
                     finish();
                 }
 
                 @Override
-                public void onAdLoaded(int i) {
-                    Log.d("tag", "SplashADActivity onAdLoaded size : " +i);
+                public void onAdLoaded(int size) {
+                    Log.d("tag", "SplashADActivity onAdLoaded size : " +size);
                 }
 
                 @Override

@@ -22,8 +22,8 @@ public class VerRewardVideoAD {
     private class RewardVideoListener implements MimoRewardVideoListener {
         private IRewardVideoAdWorker mAdWorker;
 
-        public RewardVideoListener(IRewardVideoAdWorker mAdWorkerA) {
-            this.mAdWorker = mAdWorkerA;
+        public RewardVideoListener(IRewardVideoAdWorker adWorker) {
+            this.mAdWorker = adWorker;
         }
 
         @Override
@@ -66,9 +66,9 @@ public class VerRewardVideoAD {
         }
 
         @Override
-        public void onAdFailed(String str) {
-            Log.d("tag", "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + str);
-            CallBackFunction.SendMessagerToUnity("OnLoadFail", ADTypeConst.RewardVideoAD, "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + str);
+        public void onAdFailed(String message) {
+            Log.d("tag", "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + message);
+            CallBackFunction.SendMessagerToUnity("OnLoadFail", ADTypeConst.RewardVideoAD, "onAdFailed isReady = " + this.mAdWorker.isReady() + " msg: " + message);
         }
 
         @Override

@@ -53,13 +53,13 @@ public class VerticalInterstitialActivity_ {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
+                public void onAdFailed(String message) {
                     CallBackFunction.SendMessagerToUnity("OnLoadFail", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdFailed  VerticalInterstitialAD ==");
-                    Log.d("tag", "onAdFailed Interstitial msg:" + s);
+                    Log.d("tag", "onAdFailed Interstitial msg:" + message);
                 }
 
                 @Override
-                public void onAdLoaded(int i) {
+                public void onAdLoaded(int size) {
                     CallBackFunction.SendMessagerToUnity("OnLoaded", ADTypeConst.InterstitialActivityAD, " ==XIAOMI: onAdLoaded  VerticalInterstitialAD ==");
                     Log.d("tag", "ad loaded");
                 }

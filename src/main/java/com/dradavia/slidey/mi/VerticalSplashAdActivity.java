@@ -16,7 +16,7 @@ import com.xiaomi.ad.common.pojo.AdType;
  */
 public class VerticalSplashAdActivity  {
     private static VerticalSplashAdActivity instance = null;
-    private static final String POSTTION_ID = "YOUR_SPLASH_AD_ID";
+    private static final String POSITION_ID = "YOUR_SPLASH_AD_ID";
     private ViewGroup mContainer ;
     public IAdWorker mWorker ;
 
@@ -60,13 +60,13 @@ public class VerticalSplashAdActivity  {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
-                    Log.d("tag","SplashAD failed message : "+s);
+                public void onAdFailed(String message) {
+                    Log.d("tag","SplashAD failed message : "+message);
                     CallBackFunction.SendMessagerToUnity("OnLoadFail",ADTypeConst.Splash, " ==XIAOMI: onAdFailed  SplashAD ==");
                 }
 
                 @Override
-                public void onAdLoaded(int i) {
+                public void onAdLoaded(int size) {
                     Log.d("tag","SplashAD onAdLoaded success!!");
                     CallBackFunction.SendMessagerToUnity("OnAdLoaded",ADTypeConst.Splash, " ==XIAOMI: onAdLoaded  SplashAD ==");
                 }
@@ -86,7 +86,7 @@ public class VerticalSplashAdActivity  {
     }
 
     /**
-     * Loads with POSTTION_ID only when no ad is ready. Any failure, including a null worker, also
+     * Loads with POSITION_ID only when no ad is ready. Any failure, including a null worker, also
      * hides the container.
      */
     public void LoadAD(){
@@ -94,7 +94,7 @@ public class VerticalSplashAdActivity  {
             Log.d("tag","Try load AD");
             if(!mWorker.isReady()){
                 Log.d("tag","Splash is notReady loadADing....");
-                mWorker.load(POSTTION_ID);
+                mWorker.load(POSITION_ID);
             }
         }catch(Exception e){
             e.printStackTrace();

@@ -58,12 +58,12 @@ public class AdmobInterstitialEventForwarder extends AdListener {
      * The error code is forwarded to the listener unchanged.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
-        Log.d(TAG, "AdmobInterstitialEventForwarder.onAdFailedToLoad(" + i + ")");
+    public void onAdFailedToLoad(int errorCode) {
+        Log.d(TAG, "AdmobInterstitialEventForwarder.onAdFailedToLoad(" + errorCode + ")");
         if (this.mediationListener != null)
-            this.mediationListener.onAdFailedToLoad(this.adapter, i);
+            this.mediationListener.onAdFailedToLoad(this.adapter, errorCode);
         if (this.customEventListener != null)
-            this.customEventListener.onAdFailedToLoad(i);
+            this.customEventListener.onAdFailedToLoad(errorCode);
     }
 
     @Override
