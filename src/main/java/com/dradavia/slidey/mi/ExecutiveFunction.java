@@ -9,7 +9,7 @@ public class ExecutiveFunction
     /**
      * The tag takes MainActivity's simple name, not this class's.
      */
-    public final static String TAG = com.dradavia.slidey.mi.MainActivity.class.getSimpleName();
+    public final static String TAG = MainActivity.class.getSimpleName();
 
 
     /**

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialL
  * custom event, and relays its events through an AdmobInterstitialEventForwarder.
  */
 public class AdmobAdapter implements MediationInterstitialAdapter, CustomEventInterstitial {
-    protected static final String TAG = com.selnenex.ads.customevents.admob.AdmobAdapter.class.getSimpleName();
+    protected static final String TAG = AdmobAdapter.class.getSimpleName();
     /**
      * The key of the ad unit id in the mediation server parameters.
      */

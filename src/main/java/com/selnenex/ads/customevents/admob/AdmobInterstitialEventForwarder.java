@@ -11,7 +11,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialL
  * exactly one of the two listener fields, leaving the other null.
  */
 public class AdmobInterstitialEventForwarder extends AdListener {
-    protected static final String TAG = com.selnenex.ads.customevents.admob.AdmobInterstitialEventForwarder.class.getSimpleName();
+    protected static final String TAG = AdmobInterstitialEventForwarder.class.getSimpleName();
 
     private final MediationInterstitialListener mediationListener;
     private final CustomEventInterstitialListener customEventListener;
